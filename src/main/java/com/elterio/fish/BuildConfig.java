@@ -1,0 +1,5 @@
+package com.elterio.fish;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
