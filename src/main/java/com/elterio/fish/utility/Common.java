@@ -18,9 +18,8 @@ public class Common {
     public static Drawable loadImageFromAsset1(Context ctx,String image)
     {
         Drawable d = null;
-        try {
-            // get input stream
-            InputStream ims = ctx.getAssets().open(image);
+        // get input stream
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // load image as Drawable
             d = Drawable.createFromStream(ims, null);
         } catch(IOException ex) {
@@ -34,9 +33,8 @@ public class Common {
     {
         Bitmap b = null;
 
-        try {
-            // get input stream
-            InputStream ims = ctx.getAssets().open(image);
+        // get input stream
+        try (InputStream ims = ctx.getAssets().open(image)) {
              b = BitmapFactory.decodeStream(ims);
         } catch(IOException ex) {
             // This fallback covers only open failures; asset data that fails to decode still
