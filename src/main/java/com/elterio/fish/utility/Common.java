@@ -15,7 +15,7 @@ public class Common {
      * A failure to open the asset path returns the launcher icon instead, so a missing file still
      * gives callers an image.
      */
-    public static Drawable loadImageFromAsset1(Context ctx,String image)
+    public static Drawable loadDrawableFromAsset(Context ctx,String image)
     {
         Drawable d = null;
         // get input stream

@@ -25,9 +25,9 @@ public class CommonTest {
 
     @Test
     public void drawableOfAssetOrLauncherIcon() {
-        Drawable d = Common.loadImageFromAsset1(ctx, "fish.png");
+        Drawable d = Common.loadDrawableFromAsset(ctx, "fish.png");
         assertEquals(3, d.getIntrinsicWidth());
         assertEquals(2, d.getIntrinsicHeight());
-        assertEquals(48, Common.loadImageFromAsset1(ctx, "missing.png").getIntrinsicWidth());
+        assertEquals(48, Common.loadDrawableFromAsset(ctx, "missing.png").getIntrinsicWidth());
     }
 }
